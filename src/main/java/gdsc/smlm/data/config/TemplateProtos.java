@@ -229,6 +229,7 @@ public final class TemplateProtos {
               gdsc.smlm.data.config.TemplateProtos.TemplateSettings.class, gdsc.smlm.data.config.TemplateProtos.TemplateSettings.Builder.class);
     }
 
+    private int bitField0_;
     public static final int NOTES_FIELD_NUMBER = 1;
     private com.google.protobuf.LazyStringList notes_;
     /**
