@@ -2,6 +2,7 @@ package gdsc.smlm.data.config;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
@@ -48,7 +49,7 @@ public class MoleculeProtosTest
         assertEquals(mixture, Mixture.parseDelimitedFrom(in));
         assertEquals(Mixture.getDefaultInstance(), Mixture.parseDelimitedFrom(in));
         assertEquals(mixture, Mixture.parseDelimitedFrom(in));
-        assertEquals(null, Mixture.parseDelimitedFrom(in));
+        assertNull(Mixture.parseDelimitedFrom(in));
     }
 
     @Test
