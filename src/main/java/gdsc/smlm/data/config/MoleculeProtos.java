@@ -1109,11 +1109,11 @@ public final class MoleculeProtos
         @Override
         public void writeTo(CodedOutputStream output) throws java.io.IOException
         {
-            if (fraction_ != 0D)
+            if (Double.doubleToRawLongBits(fraction_) != 0)
             {
                 output.writeDouble(1, fraction_);
             }
-            if (diffusionRate_ != 0D)
+            if (Double.doubleToRawLongBits(diffusionRate_) != 0)
             {
                 output.writeDouble(2, diffusionRate_);
             }
@@ -1135,11 +1135,11 @@ public final class MoleculeProtos
                 return size;
 
             size = 0;
-            if (fraction_ != 0D)
+            if (Double.doubleToRawLongBits(fraction_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(1, fraction_);
             }
-            if (diffusionRate_ != 0D)
+            if (Double.doubleToRawLongBits(diffusionRate_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(2, diffusionRate_);
             }
@@ -1469,11 +1469,11 @@ public final class MoleculeProtos
             {
                 if (other == Molecule.getDefaultInstance())
                     return this;
-                if (other.getFraction() != 0D)
+                if (Double.doubleToRawLongBits(other.getFraction()) != 0)
                 {
                     setFraction(other.getFraction());
                 }
-                if (other.getDiffusionRate() != 0D)
+                if (Double.doubleToRawLongBits(other.getDiffusionRate()) != 0)
                 {
                     setDiffusionRate(other.getDiffusionRate());
                 }
@@ -2167,19 +2167,19 @@ public final class MoleculeProtos
         @Override
         public void writeTo(CodedOutputStream output) throws java.io.IOException
         {
-            if (mass_ != 0D)
+            if (Double.doubleToRawLongBits(mass_) != 0)
             {
                 output.writeDouble(1, mass_);
             }
-            if (x_ != 0D)
+            if (Double.doubleToRawLongBits(x_) != 0)
             {
                 output.writeDouble(2, x_);
             }
-            if (y_ != 0D)
+            if (Double.doubleToRawLongBits(y_) != 0)
             {
                 output.writeDouble(3, y_);
             }
-            if (z_ != 0D)
+            if (Double.doubleToRawLongBits(z_) != 0)
             {
                 output.writeDouble(4, z_);
             }
@@ -2193,19 +2193,19 @@ public final class MoleculeProtos
                 return size;
 
             size = 0;
-            if (mass_ != 0D)
+            if (Double.doubleToRawLongBits(mass_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(1, mass_);
             }
-            if (x_ != 0D)
+            if (Double.doubleToRawLongBits(x_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(2, x_);
             }
-            if (y_ != 0D)
+            if (Double.doubleToRawLongBits(y_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(3, y_);
             }
-            if (z_ != 0D)
+            if (Double.doubleToRawLongBits(z_) != 0)
             {
                 size += CodedOutputStream.computeDoubleSize(4, z_);
             }
@@ -2498,19 +2498,19 @@ public final class MoleculeProtos
             {
                 if (other == Atom.getDefaultInstance())
                     return this;
-                if (other.getMass() != 0D)
+                if (Double.doubleToRawLongBits(other.getMass()) != 0)
                 {
                     setMass(other.getMass());
                 }
-                if (other.getX() != 0D)
+                if (Double.doubleToRawLongBits(other.getX()) != 0)
                 {
                     setX(other.getX());
                 }
-                if (other.getY() != 0D)
+                if (Double.doubleToRawLongBits(other.getY()) != 0)
                 {
                     setY(other.getY());
                 }
-                if (other.getZ() != 0D)
+                if (Double.doubleToRawLongBits(other.getZ()) != 0)
                 {
                     setZ(other.getZ());
                 }

@@ -50,6 +50,9 @@ public class MoleculeProtosTest
         assertEquals(Mixture.getDefaultInstance(), Mixture.parseDelimitedFrom(in));
         assertEquals(mixture, Mixture.parseDelimitedFrom(in));
         assertNull(Mixture.parseDelimitedFrom(in));
+
+        Molecule negativeZero = Molecule.newBuilder().setFraction(-0.0).addAtom(atom(12, -0.0, 0, 1)).build();
+        assertEquals(negativeZero, Molecule.parseFrom(negativeZero.toByteArray()));
     }
 
     @Test
@@ -66,6 +69,9 @@ public class MoleculeProtosTest
 
         Atom atom = atom(12, 1, 2, 3).toBuilder().mergeFrom(Atom.newBuilder().setY(-2).build()).build();
         assertEquals(atom(12, 1, -2, 3), atom);
+        assertEquals(atom(12, -0.0, 2, 3), atom(12, 1, 2, 3).toBuilder().mergeFrom(atom(0, -0.0, 0, 0)).build());
+        Molecule negativeZero = Molecule.newBuilder().setFraction(-0.0).build();
+        assertEquals(negativeZero, Molecule.newBuilder().setFraction(1).mergeFrom(negativeZero).build());
 
         Mixture mixture = mixture();
         Mixture twice = mixture.toBuilder().mergeFrom(mixture.toByteArray()).build();
